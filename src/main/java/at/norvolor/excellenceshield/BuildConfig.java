@@ -1,0 +1,10 @@
+package at.norvolor.excellenceshield;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "at.norvolor.excellenceshield";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.3.2";
+  public static final int VERSION_CODE = 20210309;
+}
